@@ -21,10 +21,6 @@ public class Label extends AndroidViewComponent {
     textView().setText(text);
   }
 
-  public String Text() {
-    return textView().getText().toString();
-  }
-
   public void FontSize(float size) {
     textView().setTextSize(size);
   }
