@@ -385,8 +385,9 @@ public class Screen1 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
       }
       for (Field field : getClass().getFields()) {
-        if (lookupInFormEnvironment(Symbol.valueOf(field.getName())) instanceof Component) {
-          field.set(this, lookupInFormEnvironment(Symbol.valueOf(field.getName())));
+        Object component = lookupInFormEnvironment(Symbol.valueOf(field.getName()));
+        if (component instanceof Component) {
+          field.set(this, component);
         }
       }
       for (Object[] component : components) {

@@ -3,11 +3,8 @@ package com.calsanix.sabdalra.personality_test_emotional_vs_logical;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.MenuItem;
-import android.widget.PopupMenu;
 import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -220,13 +217,7 @@ public class JobsTest extends ScreenHarness {
 
   private void choose(String title) {
     tapBar("⋮");
-    PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-    for (int i = 0; i < popup.getMenu().size(); i++) {
-      MenuItem item = popup.getMenu().getItem(i);
-      if (item.getTitle().toString().equals(title)) {
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
-      }
-    }
+    Launcher.choose(ShadowPopupMenu.getLatestPopupMenu(), title);
   }
 
   @Test

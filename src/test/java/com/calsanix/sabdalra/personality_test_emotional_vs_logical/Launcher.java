@@ -64,17 +64,10 @@ public class Launcher {
           break;
         }
         case "menu": tapBar("☰"); break;
-        case "popup": {
+        case "popup":
           tapBar("⋮");
-          PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-          for (int i = 0; popup != null && i < popup.getMenu().size(); i++) {
-            MenuItem item = popup.getMenu().getItem(i);
-            if (item.getTitle().toString().equals(arg)) {
-              shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
-            }
-          }
+          choose(ShadowPopupMenu.getLatestPopupMenu(), arg);
           break;
-        }
         case "side": tapBar(arg); break;
         case "back": form.onBackPressed(); break;
         case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg))); break;
@@ -96,7 +89,18 @@ public class Launcher {
     System.out.println("(" + text + " is not on the screen)");
   }
 
-  private static View find(View view, String text) {
+  /** Chooses the popup's item with this title. */
+  static void choose(PopupMenu popup, String title) {
+    for (int i = 0; popup != null && i < popup.getMenu().size(); i++) {
+      MenuItem item = popup.getMenu().getItem(i);
+      if (item.getTitle().toString().equals(title)) {
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+      }
+    }
+  }
+
+  /** The first shown view with this text, in tree order. */
+  static View find(View view, String text) {
     if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
       return view;
     }

@@ -83,22 +83,10 @@ public abstract class ScreenHarness {
     }
   }
 
-  /** Clicks the shown action bar or sidebar view with this text. */
+  /** Clicks the shown action bar or sidebar view with this text: they come before the form's content. */
   void tapBar(String text) {
-    tapBar(form.frame, text);
+    Launcher.find(form.frame, text).performClick();
     shadowOf(getMainLooper()).idle();
-  }
-
-  private static boolean tapBar(View view, String text) {
-    if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-      return view.performClick();
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      if (tapBar(((ViewGroup) view).getChildAt(i), text)) {
-        return true;
-      }
-    }
-    return false;
   }
 
   static boolean emotional(int statement) {
