@@ -34,8 +34,7 @@ public class Screen1$frame extends ModuleBody {
    * lambda129 take an argument and live in apply1.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    int i = moduleMethod.selector;
-    switch (i) {
+    switch (moduleMethod.selector) {
       case 15:
         return Screen1.lambda2();
       // $define produces no useful result for the caller. The case returns Values.empty, the empty
@@ -1662,8 +1661,7 @@ public class Screen1$frame extends ModuleBody {
    * change to one list has to be made in the other.
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    int i = moduleMethod.selector;
-    switch (i) {
+    switch (moduleMethod.selector) {
       // pc counts how many valueN slots of the call context hold arguments. Leaving it at 0 is
       // what sends the later call back to apply0 rather than a higher arity.
       case 15:
@@ -4825,8 +4823,7 @@ public class Screen1$frame extends ModuleBody {
    * menu handler.
    */
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-    int i = moduleMethod.selector;
-    switch (i) {
+    switch (moduleMethod.selector) {
       // androidLogForm's result is dropped, and the case returns Values.empty so the call still
       // yields a value object.
       case 1: {
@@ -4905,8 +4902,7 @@ public class Screen1$frame extends ModuleBody {
    * accepts any object, including null.
    */
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-    int i = moduleMethod.selector;
-    switch (i) {
+    switch (moduleMethod.selector) {
       // androidLogForm takes any object, so this selector matches unconditionally.
       case 1: {
         callContext.value1 = obj;
@@ -5002,8 +4998,7 @@ public class Screen1$frame extends ModuleBody {
    * unchanged.
    */
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-    int i = moduleMethod.selector;
-    switch (i) {
+    switch (moduleMethod.selector) {
       // The cast failure names "add-to-form-environment" and position 1. The value in obj2 is
       // stored as given, with no type requirement and null allowed.
       case 2: {
@@ -5072,8 +5067,7 @@ public class Screen1$frame extends ModuleBody {
    * second.
    */
   public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-    int i = moduleMethod.selector;
-    switch (i) {
+    switch (moduleMethod.selector) {
       // Rejection happens before either slot is written, so a failed match leaves value1 and
       // value2 as they were.
       case 2: {
@@ -5149,8 +5143,7 @@ public class Screen1$frame extends ModuleBody {
    * and dispatchEvent, with four typed ones.
    */
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-    int i = moduleMethod.selector;
-    switch (i) {
+    switch (moduleMethod.selector) {
       // All four values go to addToComponents unchanged and the result is Values.empty.
       case 8: {
         this.$main.addToComponents(obj, obj2, obj3, obj4);
@@ -5200,8 +5193,7 @@ public class Screen1$frame extends ModuleBody {
    * later call goes to apply4.
    */
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-    int i = moduleMethod.selector;
-    switch (i) {
+    switch (moduleMethod.selector) {
       // addToComponents matches any four objects, including nulls.
       case 8: {
         callContext.value1 = obj;
