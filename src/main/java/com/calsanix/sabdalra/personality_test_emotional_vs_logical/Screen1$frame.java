@@ -4835,7 +4835,6 @@ public class Screen1$frame extends ModuleBody {
       // A null argument passes the cast, since a Java cast of null always succeeds, and reaches
       // lookupInFormEnvironment. Only match1's instanceof test turns null away.
       case 3: {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
@@ -4844,21 +4843,20 @@ public class Screen1$frame extends ModuleBody {
         }
         // This is the one-argument form of selector 3. The two-argument form in apply2 passes a
         // second value along with the symbol. Both must stay registered in their own match switch.
-        return screen1.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       // Same cast-and-report pattern as case 3, with the error naming
       // "is-bound-in-form-environment".
       case 5: {
-        Screen1 screen12 = this.$main;
-        Symbol symbol2;
+        Symbol symbol;
         try {
-          symbol2 = (Symbol) obj;
+          symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
         // The boolean is returned as Boolean.TRUE or Boolean.FALSE rather than a fresh box.
         // Callers therefore always receive one of the two shared instances.
-        return screen12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // addToFormDoAfterCreation, and sendError below, take their argument untyped and return
       // nothing. Each case yields Values.empty.
@@ -5002,40 +5000,37 @@ public class Screen1$frame extends ModuleBody {
       // The cast failure names "add-to-form-environment" and position 1. The value in obj2 is
       // stored as given, with no type requirement and null allowed.
       case 2: {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        screen1.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       }
       // This is the two-argument form of selector 3. The second argument is forwarded to
       // lookupInFormEnvironment alongside the symbol. The one-argument form in apply1 calls the
       // overload without it.
       case 3: {
-        Screen1 screen12 = this.$main;
-        Symbol symbol2;
+        Symbol symbol;
         try {
-          symbol2 = (Symbol) obj;
+          symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return screen12.lookupInFormEnvironment(symbol2, obj2);
+        return this.$main.lookupInFormEnvironment(symbol, obj2);
       }
       // The global-variable environment uses the same Symbol cast, reported under
       // "add-to-global-var-environment".
       case 6: {
-        Screen1 screen13 = this.$main;
-        Symbol symbol3;
+        Symbol symbol;
         try {
-          symbol3 = (Symbol) obj;
+          symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-        screen13.addToGlobalVarEnvironment(symbol3, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
       }
       // addToEvents and addToGlobalVars (case 9) take both arguments untyped and return
@@ -5154,33 +5149,32 @@ public class Screen1$frame extends ModuleBody {
       // failing argument. The fourth argument must be an Object[]. A null in any position passes
       // its cast and reaches dispatchEvent.
       case 13: {
-        Screen1 screen1 = this.$main;
         Component component;
         try {
           component = (Component) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
+          componentName = (String) obj2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
+          eventName = (String) obj3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
-        Object[] objArr;
+        Object[] args;
         try {
-          objArr = (Object[]) obj4;
+          args = (Object[]) obj4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
         // The boolean result is mapped onto the shared Boolean constants, as in apply1's case 5.
-        return screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // A four-argument call to any other selector is left to ModuleBody.
       default:
